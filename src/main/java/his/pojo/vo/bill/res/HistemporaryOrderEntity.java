@@ -1,0 +1,7 @@
+package his.pojo.vo.bill.res;
+
+import lombok.Data;
+
+@Data
+public class HistemporaryOrderEntity {
+}
