@@ -22,6 +22,8 @@ public class BillTest {
     @Test
     public void billRefundCounts() {
         BillHisDataListRes a = new BillHisDataListRes(), b = new BillHisDataListRes();
+        a.setPrtNo("P1");
+        b.setPrtNo("P1");
         a.setRefundCost("5");
         a.setRefundOrderNo("R1");
         assertNotEquals(a, b);
